@@ -31,6 +31,7 @@ public class MobShare  extends CordovaPlugin {
             oks.setUrl("http://share.example/wx/?o="+args.getString(1));
             // 启动分享GUI
             oks.show(con);
+            callbackContext.success();
             return true;
         }
         return false;
